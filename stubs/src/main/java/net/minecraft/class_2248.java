@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Block: one state a block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+	private final class_2680 defaultState = new class_2680(this);
+
+	public class_2248(class_4970.class_2251 settings) {
+	}
+
+	public final class_2680 method_9564() {
+		return defaultState;
+	}
+
+	public class_2680 method_9605(class_1750 ctx) {
+		return method_9564();
+	}
+}
