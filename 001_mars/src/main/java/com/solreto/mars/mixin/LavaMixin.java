@@ -52,19 +52,19 @@ public class LavaMixin extends class_2346 {
 		return shouldHarden(blockView, blockPos, blockState) ? class_2246.field_10033.method_9564() : super.method_9605(ctx);
 	}
 
-	private static boolean shouldHarden(class_1922 world, class_2338 pos, class_2680 state) {
+	private boolean shouldHarden(class_1922 world, class_2338 pos, class_2680 state) {
 		return hardensIn(state) || hardensOnAnySide(world, pos);
 	}
 
-	private static boolean hardensOnAnySide(class_1922 world, class_2338 pos) {
+	private boolean hardensOnAnySide(class_1922 world, class_2338 pos) {
 		boolean dissolving = false;
 		class_2338.class_2339 mutable = pos.method_25503();
 		for (class_2350 direction : class_2350.values()) {
 			class_2680 blockState = world.method_8320(mutable);
 			// For field_11033, go on only when the state read already holds the tagged fluid.
 			if (direction == class_2350.field_11033 && !hardensIn(blockState)) continue;
-			// Only these two block kinds can trigger hardening.
-			if (!blockState.method_27852(class_2246.field_10102) && !blockState.method_27852(class_2246.field_10534)) continue;
+			// Only these two block kinds harden beside the tagged fluid.
+			if (this != class_2246.field_10102 && this != class_2246.field_10534) continue;
 
 			// One mutable position is reused for every direction.
 			mutable.method_25505(pos, direction);
