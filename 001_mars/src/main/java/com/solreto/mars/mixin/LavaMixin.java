@@ -57,7 +57,7 @@ public class LavaMixin extends class_2346 {
 	}
 
 	private boolean hardensOnAnySide(class_1922 world, class_2338 pos) {
-		boolean dissolving = false;
+		boolean hardens = false;
 		class_2338.class_2339 mutable = pos.method_25503();
 		for (class_2350 direction : class_2350.values()) {
 			class_2680 blockState = world.method_8320(mutable);
@@ -72,10 +72,10 @@ public class LavaMixin extends class_2346 {
 			// The tagged fluid must be present and the method_26206 test on the opposite side must
 			// fail.
 			if (!hardensIn(blockState) || blockState.method_26206(world, pos, direction.method_10153())) continue;
-			dissolving = true;
+			hardens = true;
 			break;
 		}
-		return dissolving;
+		return hardens;
 	}
 
 	private static boolean hardensIn(class_2680 state) {
