@@ -52,25 +52,25 @@ public class LavaMixin extends FallingBlock {
     }
 
     private static boolean isTouchingLiquid(IBlockReader reader, BlockPos pos) {
-        boolean flag = false;
-        BlockPos.Mutable blockpos$mutable = pos.func_239590_i_();
+        boolean touching = false;
+        BlockPos.Mutable mutable = pos.func_239590_i_();
 
         for(Direction direction : Direction.values()) {
             // Direction.values() starts with DOWN, so on the first pass the cursor still sits on
             // pos itself.
-            BlockState blockstate = reader.func_180495_p(blockpos$mutable);
+            BlockState blockstate = reader.func_180495_p(mutable);
             if (direction != Direction.DOWN || causesSolidify(blockstate)) {
-                blockpos$mutable.func_239622_a_(pos, direction);
-                blockstate = reader.func_180495_p(blockpos$mutable);
+                mutable.func_239622_a_(pos, direction);
+                blockstate = reader.func_180495_p(mutable);
                 // The neighbour's side is tested facing back toward pos.
                 if (causesSolidify(blockstate) && !blockstate.func_224755_d(reader, pos, direction.func_176734_d())) {
-                    flag = true;
+                    touching = true;
                     break;
                 }
             }
         }
 
-        return flag;
+        return touching;
     }
 
     private static boolean causesSolidify(BlockState state) {
